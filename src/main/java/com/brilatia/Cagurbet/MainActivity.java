@@ -1,0 +1,6 @@
+package com.brilatia.Cagurbet;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
